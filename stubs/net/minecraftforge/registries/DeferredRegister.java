@@ -1,4 +1,4 @@
-// Forge stand-in: registering on the bus makes every entry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -2,6 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19610_ = new MobEffect("blindness");
-	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final String f_19610_ = "blindness", f_19611_ = "night_vision";
 }

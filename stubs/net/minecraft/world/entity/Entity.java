@@ -5,17 +5,16 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	public double x, y, z;
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
 		this.slot = slot;
 	}
