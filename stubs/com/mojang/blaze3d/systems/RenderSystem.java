@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation texture;
+
+	public static void m_157456_(int unit, ResourceLocation location) {
+		texture = location;
+	}
+}
