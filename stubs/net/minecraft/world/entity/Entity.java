@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an entity at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

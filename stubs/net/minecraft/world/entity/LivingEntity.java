@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: HEAD is the only slot.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a world lit alike everywhere.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
