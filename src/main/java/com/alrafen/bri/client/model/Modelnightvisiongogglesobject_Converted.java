@@ -21,12 +21,12 @@ public class Modelnightvisiongogglesobject_Converted<T extends Entity> extends E
 	public final ModelPart head;
 
 	public Modelnightvisiongogglesobject_Converted(ModelPart root) {
-		// The name must match the child added under the root at line 32, or the lookup fails.
+		// The name must match the child added under the root in createBodyLayer, or the lookup fails.
 		this.head = root.m_171324_("head");
 	}
 
 	/**
-	 * Texture offsets assume the 48x48 sheet set at line 54. The 9x3x6 box at (18, 15) unwraps to
+	 * Texture offsets assume the 48x48 sheet set below. The 9x3x6 box at (18, 15) unwraps to
 	 * 2*(6+9) = 30 wide, so it reaches exactly x 48.
 	 */
 	public static LayerDefinition createBodyLayer() {
